@@ -26,6 +26,13 @@ class MQTT5AuthTypesTest {
                 .build();
     }
 
+    static MQTT5ExtendedAuthData initial() {
+        return MQTT5ExtendedAuthData.newBuilder()
+                .setInitial(MQTT5ExtendedAuthData.Initial.newBuilder().setBasic(authData())
+                        .setAuthMethod("SCRAM").setAuthData(ByteString.copyFromUtf8("first")))
+                .build();
+    }
+
     static Success success() {
         return Success.newBuilder().setTenantId("t").setUserId("alice").putAttrs("role", "admin")
                 .setResponseInfo("info").setUserProps(PROPS).build();
@@ -58,11 +65,7 @@ class MQTT5AuthTypesTest {
 
     @Test
     void extendedAuthDataTellsItsCase() throws Exception {
-        MQTT5ExtendedAuthData initial = MQTT5ExtendedAuthData.newBuilder()
-                .setInitial(MQTT5ExtendedAuthData.Initial.newBuilder().setBasic(authData())
-                        .setAuthMethod("SCRAM").setAuthData(ByteString.copyFromUtf8("first")))
-                .build();
-        MQTT5ExtendedAuthData parsed = MQTT5ExtendedAuthData.parseFrom(initial.toByteArray());
+        MQTT5ExtendedAuthData parsed = MQTT5ExtendedAuthData.parseFrom(initial().toByteArray());
         assertEquals(MQTT5ExtendedAuthData.TypeCase.INITIAL, parsed.getTypeCase());
         assertEquals("alice", parsed.getInitial().getBasic().getUsername());
 

@@ -2,6 +2,7 @@ package com.baidu.bifromq.plugin.authprovider.type;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.ExtensionRegistry;
@@ -16,11 +17,9 @@ class SchemaTest {
     void handKeptDescriptorReadsWhatTheGeneratedClassesWrite() throws Exception {
         List<Message> samples = List.of(
                 MQTT5AuthTypesTest.authData(),
-                MQTT5ExtendedAuthData.newBuilder().setInitial(MQTT5ExtendedAuthData.Initial.newBuilder()
-                        .setBasic(MQTT5AuthTypesTest.authData()).setAuthMethod("SCRAM")
-                        .setAuthData(com.google.protobuf.ByteString.copyFromUtf8("first"))).build(),
+                MQTT5AuthTypesTest.initial(),
                 MQTT5ExtendedAuthData.newBuilder().setAuth(MQTT5ExtendedAuthData.Auth.newBuilder()
-                        .setAuthMethod("SCRAM").setAuthData(com.google.protobuf.ByteString.copyFromUtf8("next"))
+                        .setAuthMethod("SCRAM").setAuthData(ByteString.copyFromUtf8("next"))
                         .setUserProps(MQTT5AuthTypesTest.PROPS).setIsReAuth(true)).build(),
                 MQTT5AuthTypesTest.success(),
                 MQTT5AuthTypesTest.failed(),
